@@ -1,0 +1,17 @@
+// Stand-in for Marmalade's activity: m_Activity is the running one.
+package com.ideaworks3d.marmalade;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class LoaderActivity extends Activity
+{
+	public static LoaderActivity m_Activity;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		m_Activity = this;
+	}
+}
