@@ -39,15 +39,15 @@ class fbnRemarket
 		return 0;
 	}
 
-	public int fbnRemarket_Track2(String eventName, String v)
+	public int fbnRemarket_Track2(String eventName, String value)
 	{
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("event_name", eventName);
 		// Value is passed as a string, not parsed into a number.
-		params.put("value", v);
+		params.put("value", value);
 
 		AdWordsRemarketingReporter.reportWithConversionId(LoaderActivity.m_Activity.getApplicationContext(), tagID, params);
-		Log.i(TAG, "Track1 event_name:" + eventName+ "  value:"+v);
+		Log.i(TAG, "Track1 event_name:" + eventName+ "  value:"+value);
 		return 0;
 	}
 }
